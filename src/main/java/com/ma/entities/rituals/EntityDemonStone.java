@@ -1,0 +1,24 @@
+package com.ma.entities.rituals;
+
+import java.util.UUID;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EntityDemonStone extends Entity {
+
+	private UUID casterUUID;
+
+	public EntityDemonStone(EntityType<? extends EntityDemonStone> type, World world) {
+		super(type, world);
+	}
+
+	public void setCasterUUID(UUID casterUUID) {
+		this.casterUUID = casterUUID;
+	}
+
+	public UUID getCasterUUID() {
+		return casterUUID;
+	}
+}
