@@ -49,6 +49,9 @@ public class RitualEffectAncientCouncil extends RitualEffect {
 
 	@Override
 	protected boolean applyRitualEffect(IRitualContext context) {
+		if (context.getCaster() == null || context.getCaster().func_110124_au() == null)
+			return false;
+
 		IPlayerProgression progression = context.getCaster().getCapability(PlayerProgressionProvider.PROGRESSION).orElse(null);
 		
 		// Unallied casters pass; one allied elsewhere fails here even at a tier that passed the
@@ -57,9 +60,6 @@ public class RitualEffectAncientCouncil extends RitualEffect {
 		    context.getCaster().func_145747_a(new TranslationTextComponent("event.mana-and-artifice.faction_ritual_failed"), Util.field_240973_b_);
 			return false;
 		}
-		
-		if (context.getCaster() == null || context.getCaster().func_110124_au() == null)
-			return false;
 
 		// The ritual world must be a ServerWorld or this cast throws.
 		EntityAncientCouncil council = ((EntityType<EntityAncientCouncil>) EntityInit.ANCIENT_COUNCIL.get()).func_220331_a((ServerWorld) context.getWorld(), null, context.getCaster(), context.getCenter(), SpawnReason.EVENT, false, false);

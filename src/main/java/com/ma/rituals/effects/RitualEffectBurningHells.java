@@ -48,6 +48,9 @@ public class RitualEffectBurningHells extends RitualEffect {
 	
 	@Override
 	protected boolean applyRitualEffect(IRitualContext context) {
+		if (context.getCaster() == null || context.getCaster().func_110124_au() == null)
+			return false;
+
 		IPlayerProgression progression = context.getCaster().getCapability(PlayerProgressionProvider.PROGRESSION).orElse(null);
 		
 		// Unallied casters pass; a caster allied elsewhere fails here even if tier 2 or below let
@@ -58,9 +61,6 @@ public class RitualEffectBurningHells extends RitualEffect {
 		}
 		
 		BlockPos pos = context.getCenter();
-
-		if (context.getCaster() == null || context.getCaster().func_110124_au() == null)
-			return false;
 
 		EntityDemonStone demonStone = ((EntityType<EntityDemonStone>) EntityInit.DEMON_STONE.get()).func_220331_a((ServerWorld) context.getWorld(), null, context.getCaster(), pos, SpawnReason.EVENT, false, false);
 		// Adds 0.5 to the first and third values from pos and nothing to the second, e.g. 10, 64,
