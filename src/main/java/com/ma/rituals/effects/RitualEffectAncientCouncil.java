@@ -8,7 +8,6 @@ import com.ma.capabilities.playerdata.progression.PlayerProgressionProvider;
 import com.ma.entities.EntityInit;
 import com.ma.entities.rituals.EntityAncientCouncil;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
@@ -62,7 +61,7 @@ public class RitualEffectAncientCouncil extends RitualEffect {
 		}
 
 		// The ritual world must be a ServerWorld or this cast throws.
-		EntityAncientCouncil council = ((EntityType<EntityAncientCouncil>) EntityInit.ANCIENT_COUNCIL.get()).func_220331_a((ServerWorld) context.getWorld(), null, context.getCaster(), context.getCenter(), SpawnReason.EVENT, false, false);
+		EntityAncientCouncil council = EntityInit.ANCIENT_COUNCIL.get().func_220331_a((ServerWorld) context.getWorld(), null, context.getCaster(), context.getCenter(), SpawnReason.EVENT, false, false);
 		council.setCasterUUID(context.getCaster().func_110124_au());
 		
 		return true;

@@ -8,7 +8,6 @@ import com.ma.capabilities.playerdata.progression.PlayerProgressionProvider;
 import com.ma.entities.EntityInit;
 import com.ma.entities.rituals.EntityDemonStone;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
@@ -62,7 +61,7 @@ public class RitualEffectBurningHells extends RitualEffect {
 		
 		BlockPos pos = context.getCenter();
 
-		EntityDemonStone demonStone = ((EntityType<EntityDemonStone>) EntityInit.DEMON_STONE.get()).func_220331_a((ServerWorld) context.getWorld(), null, context.getCaster(), pos, SpawnReason.EVENT, false, false);
+		EntityDemonStone demonStone = EntityInit.DEMON_STONE.get().func_220331_a((ServerWorld) context.getWorld(), null, context.getCaster(), pos, SpawnReason.EVENT, false, false);
 		// Adds 0.5 to the first and third values from pos and nothing to the second, e.g. 10, 64,
 		// -3 gives 10.5, 64, -2.5.
 		demonStone.func_70012_b(pos.func_177958_n() + 0.5f, pos.func_177956_o(), pos.func_177952_p() + 0.5f, 0, 0);

@@ -8,7 +8,6 @@ import com.ma.capabilities.playerdata.progression.PlayerProgressionProvider;
 import com.ma.entities.EntityInit;
 import com.ma.entities.rituals.EntityFeyLight;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
@@ -63,7 +62,7 @@ public class RitualEffectFaerieCourts extends RitualEffect {
 		
 		// Spawned 12 from the center, with its target 3 from the same center; the world must be a
 		// ServerWorld.
-		EntityFeyLight feyLight = ((EntityType<EntityFeyLight>) EntityInit.FEY_LIGHT.get()).func_220331_a((ServerWorld) context.getWorld(), null, context.getCaster(), context.getCenter().func_177981_b(12), SpawnReason.EVENT, false, false);
+		EntityFeyLight feyLight = EntityInit.FEY_LIGHT.get().func_220331_a((ServerWorld) context.getWorld(), null, context.getCaster(), context.getCenter().func_177981_b(12), SpawnReason.EVENT, false, false);
 		feyLight.setTargetPos(context.getCenter().func_177981_b(3));
 		feyLight.setCasterUUID(context.getCaster().func_110124_au());
 		return true;
